@@ -8,7 +8,7 @@ import java.util.Locale
 val Country.image: Int
     get() = try {
         // Locale.ROOT keeps lowercasing stable whatever the device language.
-        R.drawable::class.java.getField(id.toLowerCase(Locale.ROOT)).getInt(null)
+        R.drawable::class.java.getField(id.lowercase(Locale.ROOT)).getInt(null)
     } catch (exception: NoSuchFieldException) {
         R.drawable.none
     }
