@@ -14,7 +14,7 @@ val Country.image: Int
     }
 
 fun Country.Companion.all(locale: Locale = Locale.getDefault()) = Locale.getISOCountries().map {
-    val displayLocale = Locale(String.EMPTY, it)
+    val countryLocale = Locale(String.EMPTY, it)
     // Ids are three-letter ISO codes, so flag drawables need those names.
-    Country(id = displayLocale.isO3Country, name = displayLocale.getDisplayCountry(locale))
+    Country(id = countryLocale.isO3Country, name = countryLocale.getDisplayCountry(locale))
 }
